@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (not served by any registry here): what InterstitialAd.load reports to.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+  public void onAdLoaded(InterstitialAd interstitialAd) {}
+}
