@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads (not served by any registry here): a banner view that layouts can
-// hold; it serves no ad and contacts nothing.
+// hold; it stays empty, serves no ad and contacts nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
   private String adUnitId;
 
   public AdView(Context context) {
