@@ -17,7 +17,7 @@ class receiverDatabaseAskShareInTextInApp3(context: Context, receiverList:ArrayL
         val listView = LayoutInflater.from(context).inflate(R.layout.receiver_ask_share_in_text_app_2_layout,parent,false)
         val app = getItem(position)
         val textView2 = listView.findViewById<TextView>(R.id.textViewEmailAskShareInTextInApp2)
-        val textView3 = listView.findViewById<TextView>(R.id.textViewEmailAskShareInTextInApp2)
+        val textView3 = listView.findViewById<TextView>(R.id.textViewTimeAskShareInTextInApp2)
         // getItem is non-null here because the list in receiverAskShareInTextInApp1 only ever
         // receives non-null items.
         textView2.text = app!!.emailAP

@@ -64,4 +64,40 @@ class SupportFormsTest {
         val record = form.send(R.id.buttonSendAskDeveloper, "AskDeveloper")
         assertEquals(listOf("Sara", "s@x.y", "", "idea"), listOf(record.nameAp, record.emailAP, record.numberAp, record.typeAP))
     }
+
+    @Test
+    fun shareFormNeedsEveryFieldAndSavesUnderAskShareInApp() {
+        val form = open(sendSupportAskShareInTextInApp::class.java)
+        val required = listOf(
+            R.id.editTextAskShareInTextAppName to "Ali",
+            R.id.editTextAskShareInTextAppEmail to "ali@x.y",
+            R.id.editTextAskShareInTextAppTypeProblem to "dua",
+            R.id.editTextAskShareInTextAppDescribe to "a text",
+        )
+        form.refusesWithout(R.id.buttonSendAskShareInTextApp, "AskShareInApp", required)
+        form.fill(*required.toTypedArray())
+        val record = form.send(R.id.buttonSendAskShareInTextApp, "AskShareInApp")
+        assertEquals(listOf("Ali", "ali@x.y", "dua", "a text"), listOf(record.nameAp, record.emailAP, record.typeAP, record.describeAp))
+    }
+
+    @Test
+    fun teamFormNeedsNameAndEmailAndSavesUnderAskTeamDeveloper() {
+        val form = open(sendSupportAskTeamDeveloper::class.java)
+        val required = listOf(R.id.editTextAskTeamDeveloperName to "Omar", R.id.editTextAskTeamDeveloperEmail to "o@x.y")
+        form.refusesWithout(R.id.buttonSendAskTeamDeveloper, "AskTeamDeveloper", required)
+        form.fill(*required.toTypedArray())
+        val record = form.send(R.id.buttonSendAskTeamDeveloper, "AskTeamDeveloper")
+        assertEquals(listOf("Omar", "o@x.y"), listOf(record.nameAp, record.emailAP))
+    }
+
+    @Test
+    fun supportEntriesOpenTheFourForms() {
+        val support = open(supportOptionTextAll::class.java)
+        mapOf(
+            R.id.textViewSupportSendProblem to sendSupportAskProblem::class.java,
+            R.id.textViewSupportSendDeveloper to sendSupportAskDeveloper::class.java,
+            R.id.textViewSupportSendUserTextApp to sendSupportAskShareInTextInApp::class.java,
+            R.id.textViewSupportSendTeem to sendSupportAskTeamDeveloper::class.java,
+        ).forEach { (entry, screen) -> assertEquals(screen.name, support.clickStarts(entry).screen()) }
+    }
 }
