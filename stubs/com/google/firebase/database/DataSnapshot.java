@@ -29,11 +29,8 @@ public final class DataSnapshot {
 
   /** A record built through its no-argument constructor, each stored property set by its setter. */
   public <T> T getValue(Class<T> valueType) {
-    if (value == null) {
-      return null;
-    }
     if (!(value instanceof Map)) {
-      return valueType.cast(value);
+      return null;
     }
     try {
       T record = valueType.getDeclaredConstructor().newInstance();

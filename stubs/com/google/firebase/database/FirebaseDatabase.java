@@ -103,32 +103,23 @@ public final class FirebaseDatabase {
     return copy;
   }
 
-  /** A record becomes a map of its bean properties; strings, numbers and booleans stay as they are. */
+  /** A record becomes a map of its bean properties; strings stay as they are. */
   private static Object toTree(Object value) {
-    if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
+    if (value == null || value instanceof String) {
       return value;
     }
     TreeMap<String, Object> map = new TreeMap<>();
-    if (value instanceof Map) {
-      for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-        Object child = toTree(entry.getValue());
-        if (child != null) {
-          map.put(String.valueOf(entry.getKey()), child);
-        }
-      }
-    } else {
-      for (Method method : value.getClass().getMethods()) {
-        String name = method.getName();
-        if (method.getParameterCount() == 0 && name.startsWith("get") && name.length() > 3
-            && !Modifier.isStatic(method.getModifiers()) && method.getDeclaringClass() != Object.class) {
-          try {
-            Object child = toTree(method.invoke(value));
-            if (child != null) {
-              map.put(Character.toLowerCase(name.charAt(3)) + name.substring(4), child);
-            }
-          } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot read " + name + " of " + value.getClass(), e);
+    for (Method method : value.getClass().getMethods()) {
+      String name = method.getName();
+      if (method.getParameterCount() == 0 && name.startsWith("get") && name.length() > 3
+          && !Modifier.isStatic(method.getModifiers()) && method.getDeclaringClass() != Object.class) {
+        try {
+          Object child = toTree(method.invoke(value));
+          if (child != null) {
+            map.put(Character.toLowerCase(name.charAt(3)) + name.substring(4), child);
           }
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException("Cannot read " + name + " of " + value.getClass(), e);
         }
       }
     }
