@@ -35,4 +35,9 @@ public final class DatabaseReference {
     database.listen(path, listener);
     return listener;
   }
+
+  /** Tells the listener nothing more. */
+  public void removeEventListener(ValueEventListener listener) {
+    database.unlisten(listener);
+  }
 }

@@ -56,6 +56,10 @@ public final class FirebaseDatabase {
     listener.onDataChange(snapshot(path));
   }
 
+  synchronized void unlisten(ValueEventListener listener) {
+    listeners.removeIf(entry -> entry[1] == listener);
+  }
+
   private synchronized DataSnapshot snapshot(String path) {
     Object node = root;
     for (String segment : path.split("/")) {

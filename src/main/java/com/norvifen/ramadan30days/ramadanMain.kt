@@ -96,8 +96,8 @@ class ramadanMain : AppCompatActivity() {
 
 
         // This runs before the listener is attached, so it never changes the night mode itself.
-        // The switch opens unchecked every time, whatever mode is active.
-        switchDarkMode.isChecked = false
+        // The switch opens checked when dark mode is on.
+        switchDarkMode.isChecked = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         switchDarkMode.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 if (isChecked){

@@ -17,6 +17,7 @@ import java.util.ArrayList
 class receiverAskShareInTextInApp1 : AppCompatActivity() {
     var apRef :DatabaseReference? = null
     var apReceiverList:ArrayList<sendDatabaseSupportAskShareInTextInApp>? = null
+    var apListener: ValueEventListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_receiver_ask_share_in_text_in_app1)
@@ -43,8 +44,8 @@ class receiverAskShareInTextInApp1 : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         // The listener fires once with the current data, then again on every change under the
-        // node.
-        apRef?.addValueEventListener(object : ValueEventListener{
+        // node until onStop removes it.
+        apListener = apRef?.addValueEventListener(object : ValueEventListener{
             override fun onDataChange(snapshot: DataSnapshot) {
                 // The list is rebuilt from scratch on each change, so rows are never duplicated.
                 apReceiverList?.clear()
@@ -64,5 +65,9 @@ class receiverAskShareInTextInApp1 : AppCompatActivity() {
         })
     }
 
+    override fun onStop() {
+        super.onStop()
+        apListener?.let { apRef?.removeEventListener(it) }
+    }
 
 }

@@ -5,8 +5,10 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -52,6 +54,19 @@ class SharedTextsTest {
             listOf("second@x.y", "hadith", "Mona", "two", second.timestamp),
             listOf("Tittle_Key", "Note_Key", "Name_Key", "Describe_Key", "Time_Key").map { opened.getStringExtra(it) },
         )
+    }
+
+    @Test
+    fun stoppedListStopsFollowingAndCatchesUpWhenStartedAgain() {
+        clear("AskShareInApp")
+        val screen = Robolectric.buildActivity(receiverAskShareInTextInApp1::class.java).setup()
+        val listView = screen.get().findViewById<ListView>(R.id.listViewReceiverAskShareInTextInApp)
+        screen.pause().stop()
+        val shownWhenStopped = listView.adapter
+        share("Ali", "first@x.y", "dua", "one")
+        assertSame(shownWhenStopped, listView.adapter)
+        screen.restart().start().resume()
+        assertEquals(listOf("first@x.y"), listView.rows().map { it.first })
     }
 
     @Test
