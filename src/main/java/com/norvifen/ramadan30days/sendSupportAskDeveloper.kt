@@ -29,13 +29,13 @@ class sendSupportAskDeveloper : AppCompatActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_send_support_ask_developer)
-    var database: FirebaseDatabase? = FirebaseDatabase.getInstance()
-    var myRef: DatabaseReference = database!!.getReference("AskDeveloper")
-    val buButtonSendBook : Button = findViewById(R.id.buttonSendAskDeveloper) as Button
-    val editTextAskDeveloperName : TextView = findViewById(R.id.editTextAskDeveloperName) as TextView
-    val editTextAskDeveloperEmail : TextView = findViewById(R.id.editTextAskDeveloperEmail) as TextView
-    val editTextAskDeveloperNumber : TextView = findViewById(R.id.editTextAskDeveloperNumber) as TextView
-    val editTextAskDeveloperTypeProblem : TextView = findViewById(R.id.editTextAskDeveloperTypeProblem) as TextView
+    var database = FirebaseDatabase.getInstance()
+    var myRef: DatabaseReference = database.getReference("AskDeveloper")
+    val buButtonSendBook : Button = findViewById(R.id.buttonSendAskDeveloper)
+    val editTextAskDeveloperName : TextView = findViewById(R.id.editTextAskDeveloperName)
+    val editTextAskDeveloperEmail : TextView = findViewById(R.id.editTextAskDeveloperEmail)
+    val editTextAskDeveloperNumber : TextView = findViewById(R.id.editTextAskDeveloperNumber)
+    val editTextAskDeveloperTypeProblem : TextView = findViewById(R.id.editTextAskDeveloperTypeProblem)
 
 
 
@@ -131,7 +131,6 @@ class sendSupportAskDeveloper : AppCompatActivity() {
     // Weekday and 12-hour time in the default locale, e.g. "Monday 03:05 PM". No date or year is
     // kept.
     val dateFormat = SimpleDateFormat("EEEE hh:mm a")
-    val strDate: String = dateFormat.format(calendar.time).toString()
-    return strDate
+    return dateFormat.format(calendar.time)
   }
 }

@@ -32,12 +32,12 @@ class sendSupportAskProblem : AppCompatActivity() {
         // Locks this screen to portrait, so the form is not rebuilt on rotation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_send_support_ask_problem)
-        val database: FirebaseDatabase? = FirebaseDatabase.getInstance()
-        val myRef: DatabaseReference = database!!.getReference("AskProblem")
-        val buButtonSendBook : Button = findViewById(R.id.buttonSendAskProblem) as Button
-        val editTextAskProblemEmail : EditText = findViewById(R.id.editTextAskProblemEmail) as EditText
-        val editTextAskProblemTypeProblem : EditText = findViewById(R.id.editTextAskProblemTypeProblem) as EditText
-        val editTextAskProblemName : EditText = findViewById(R.id.editTextAskProblemName) as EditText
+        val database = FirebaseDatabase.getInstance()
+        val myRef: DatabaseReference = database.getReference("AskProblem")
+        val buButtonSendBook : Button = findViewById(R.id.buttonSendAskProblem)
+        val editTextAskProblemEmail : EditText = findViewById(R.id.editTextAskProblemEmail)
+        val editTextAskProblemTypeProblem : EditText = findViewById(R.id.editTextAskProblemTypeProblem)
+        val editTextAskProblemName : EditText = findViewById(R.id.editTextAskProblemName)
 
 
         buButtonSendBook.setOnClickListener(View.OnClickListener {
@@ -130,7 +130,6 @@ class sendSupportAskProblem : AppCompatActivity() {
         // No date is kept, e.g. "Friday 09:30 PM" in the device locale, so records from different
         // weeks look alike.
         val dateFormat = SimpleDateFormat("EEEE hh:mm a")
-        val strDate: String = dateFormat.format(calendar.time).toString()
-        return strDate
+        return dateFormat.format(calendar.time)
     }
 }

@@ -32,13 +32,13 @@ class sendSupportAskShareInTextInApp : AppCompatActivity() {
         // Locks this screen to portrait, so the form is not rebuilt on rotation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_send_support_ask_share_in_text_in_app)
-        val database: FirebaseDatabase? = FirebaseDatabase.getInstance()
-        val myRef: DatabaseReference = database!!.getReference("AskShareInApp")
-        val buButtonSendBook : Button = findViewById(R.id.buttonSendAskShareInTextApp) as Button
-        val editTextAskShareInTextAppName : EditText = findViewById(R.id.editTextAskShareInTextAppName) as EditText
-        val editTextAskShareInTextAppEmail : EditText = findViewById(R.id.editTextAskShareInTextAppEmail) as EditText
-        val editTextAskShareInTextAppTypeProblem : EditText = findViewById(R.id.editTextAskShareInTextAppTypeProblem) as EditText
-        val editTextAskShareInTextAppDescribe : EditText = findViewById(R.id.editTextAskShareInTextAppDescribe) as EditText
+        val database = FirebaseDatabase.getInstance()
+        val myRef: DatabaseReference = database.getReference("AskShareInApp")
+        val buButtonSendBook : Button = findViewById(R.id.buttonSendAskShareInTextApp)
+        val editTextAskShareInTextAppName : EditText = findViewById(R.id.editTextAskShareInTextAppName)
+        val editTextAskShareInTextAppEmail : EditText = findViewById(R.id.editTextAskShareInTextAppEmail)
+        val editTextAskShareInTextAppTypeProblem : EditText = findViewById(R.id.editTextAskShareInTextAppTypeProblem)
+        val editTextAskShareInTextAppDescribe : EditText = findViewById(R.id.editTextAskShareInTextAppDescribe)
 
 
         buButtonSendBook.setOnClickListener(View.OnClickListener {
@@ -133,7 +133,6 @@ class sendSupportAskShareInTextInApp : AppCompatActivity() {
         // No date is kept, e.g. "Friday 09:30 PM" in the device locale, so records from different
         // weeks look alike.
         val dateFormat = SimpleDateFormat("EEEE hh:mm a")
-        val strDate: String = dateFormat.format(calendar.time).toString()
-        return strDate
+        return dateFormat.format(calendar.time)
     }
 }

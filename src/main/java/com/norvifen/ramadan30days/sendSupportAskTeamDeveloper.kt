@@ -32,11 +32,11 @@ class sendSupportAskTeamDeveloper : AppCompatActivity() {
         // Locks this screen to portrait, so the form is not rebuilt on rotation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_send_support_ask_team_developer)
-        val database: FirebaseDatabase? = FirebaseDatabase.getInstance()
-        val myRef: DatabaseReference = database!!.getReference("AskTeamDeveloper")
-        val buButtonSendBook : Button = findViewById(R.id.buttonSendAskTeamDeveloper) as Button
-        val editTextAskTeamDeveloperName : EditText = findViewById(R.id.editTextAskTeamDeveloperName) as EditText
-        val editTextAskTeamDeveloperEmail : EditText = findViewById(R.id.editTextAskTeamDeveloperEmail) as EditText
+        val database = FirebaseDatabase.getInstance()
+        val myRef: DatabaseReference = database.getReference("AskTeamDeveloper")
+        val buButtonSendBook : Button = findViewById(R.id.buttonSendAskTeamDeveloper)
+        val editTextAskTeamDeveloperName : EditText = findViewById(R.id.editTextAskTeamDeveloperName)
+        val editTextAskTeamDeveloperEmail : EditText = findViewById(R.id.editTextAskTeamDeveloperEmail)
 
 
         buButtonSendBook.setOnClickListener(View.OnClickListener {
@@ -126,7 +126,6 @@ class sendSupportAskTeamDeveloper : AppCompatActivity() {
         // No date is kept, e.g. "Friday 09:30 PM" in the device locale, so records from different
         // weeks look alike.
         val dateFormat = SimpleDateFormat("EEEE hh:mm a")
-        val strDate: String = dateFormat.format(calendar.time).toString()
-        return strDate
+        return dateFormat.format(calendar.time)
     }
 }
