@@ -14,14 +14,14 @@ import java.util.ArrayList
  */
 class receiverDatabaseAskShareInTextInApp3(context: Context, receiverList:ArrayList<sendDatabaseSupportAskShareInTextInApp>): ArrayAdapter<sendDatabaseSupportAskShareInTextInApp>(context,0,receiverList) {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val listView = LayoutInflater.from(context).inflate(R.layout.receiver_ask_share_in_text_app_2_layout,parent,false)
+        val rowView = LayoutInflater.from(context).inflate(R.layout.receiver_ask_share_in_text_app_2_layout,parent,false)
         val app = getItem(position)
-        val textView2 = listView.findViewById<TextView>(R.id.textViewEmailAskShareInTextInApp2)
-        val textView3 = listView.findViewById<TextView>(R.id.textViewTimeAskShareInTextInApp2)
+        val textViewEmail = rowView.findViewById<TextView>(R.id.textViewEmailAskShareInTextInApp2)
+        val textViewTime = rowView.findViewById<TextView>(R.id.textViewTimeAskShareInTextInApp2)
         // getItem is non-null here because the list in receiverAskShareInTextInApp1 only ever
         // receives non-null items.
-        textView2.text = app!!.emailAP
-        textView3.text = app.timestamp
-        return listView
+        textViewEmail.text = app!!.emailAP
+        textViewTime.text = app.timestamp
+        return rowView
     }
 }

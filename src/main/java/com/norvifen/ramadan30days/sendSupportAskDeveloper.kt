@@ -31,7 +31,7 @@ class sendSupportAskDeveloper : AppCompatActivity() {
     setContentView(R.layout.activity_send_support_ask_developer)
     var database = FirebaseDatabase.getInstance()
     var myRef: DatabaseReference = database.getReference("AskDeveloper")
-    val buButtonSendBook : Button = findViewById(R.id.buttonSendAskDeveloper)
+    val buttonSend : Button = findViewById(R.id.buttonSendAskDeveloper)
     val editTextAskDeveloperName : TextView = findViewById(R.id.editTextAskDeveloperName)
     val editTextAskDeveloperEmail : TextView = findViewById(R.id.editTextAskDeveloperEmail)
     val editTextAskDeveloperNumber : TextView = findViewById(R.id.editTextAskDeveloperNumber)
@@ -39,7 +39,7 @@ class sendSupportAskDeveloper : AppCompatActivity() {
 
 
 
-    buButtonSendBook.setOnClickListener(View.OnClickListener {
+    buttonSend.setOnClickListener(View.OnClickListener {
 
       val nameP : String = editTextAskDeveloperName.getText().toString()
       val emailP : String = editTextAskDeveloperEmail.getText().toString()
@@ -72,13 +72,13 @@ class sendSupportAskDeveloper : AppCompatActivity() {
           // The write is not awaited, so the dialog appears even if the write later fails.
           myRef.child(key!!).setValue(infoProblemSupport)
 
-      val builder5: AlertDialog.Builder = AlertDialog.Builder(this)
+      val builder: AlertDialog.Builder = AlertDialog.Builder(this)
       val dialogView = layoutInflater.inflate(R.layout.support_option_text_all_all_send_database, null)
-      builder5.setView(dialogView)
-      val alertDialog: AlertDialog = builder5.create()
+      builder.setView(dialogView)
+      val alertDialog: AlertDialog = builder.create()
       alertDialog.show()
-      val confirm12: Button = dialogView.findViewById(R.id.ButtonAskProblem1)
-      confirm12.setOnClickListener(object : View.OnClickListener {
+      val buttonConfirm: Button = dialogView.findViewById(R.id.ButtonAskProblem1)
+      buttonConfirm.setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View) {
           // Confirming starts MainActivity over this screen rather than finishing it.
           startActivity(Intent(this@sendSupportAskDeveloper, MainActivity::class.java))

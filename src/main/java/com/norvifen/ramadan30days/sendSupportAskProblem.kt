@@ -34,13 +34,13 @@ class sendSupportAskProblem : AppCompatActivity() {
         setContentView(R.layout.activity_send_support_ask_problem)
         val database = FirebaseDatabase.getInstance()
         val myRef: DatabaseReference = database.getReference("AskProblem")
-        val buButtonSendBook : Button = findViewById(R.id.buttonSendAskProblem)
+        val buttonSend : Button = findViewById(R.id.buttonSendAskProblem)
         val editTextAskProblemEmail : EditText = findViewById(R.id.editTextAskProblemEmail)
         val editTextAskProblemTypeProblem : EditText = findViewById(R.id.editTextAskProblemTypeProblem)
         val editTextAskProblemName : EditText = findViewById(R.id.editTextAskProblemName)
 
 
-        buButtonSendBook.setOnClickListener(View.OnClickListener {
+        buttonSend.setOnClickListener(View.OnClickListener {
             val emailP : String = editTextAskProblemEmail.getText().toString()
             val typeP : String = editTextAskProblemTypeProblem.getText().toString()
             val nameP : String = editTextAskProblemName.getText().toString()
@@ -69,13 +69,13 @@ class sendSupportAskProblem : AppCompatActivity() {
                 // succeeds.
                 myRef.child(key!!).setValue(infoProblemSupport)
 
-                val builder5: AlertDialog.Builder = AlertDialog.Builder(this)
+                val builder: AlertDialog.Builder = AlertDialog.Builder(this)
                 val dialogView = layoutInflater.inflate(R.layout.support_option_text_all_all_send_database, null)
-                builder5.setView(dialogView)
-                val alertDialog: AlertDialog = builder5.create()
+                builder.setView(dialogView)
+                val alertDialog: AlertDialog = builder.create()
                 alertDialog.show()
-                val confirm12: Button = dialogView.findViewById(R.id.ButtonAskProblem1)
-                confirm12.setOnClickListener(object : View.OnClickListener {
+                val buttonConfirm: Button = dialogView.findViewById(R.id.ButtonAskProblem1)
+                buttonConfirm.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         // Opens MainActivity on top, and this activity is not finished.
                         startActivity(Intent(this@sendSupportAskProblem, MainActivity::class.java))

@@ -34,14 +34,14 @@ class sendSupportAskShareInTextInApp : AppCompatActivity() {
         setContentView(R.layout.activity_send_support_ask_share_in_text_in_app)
         val database = FirebaseDatabase.getInstance()
         val myRef: DatabaseReference = database.getReference("AskShareInApp")
-        val buButtonSendBook : Button = findViewById(R.id.buttonSendAskShareInTextApp)
+        val buttonSend : Button = findViewById(R.id.buttonSendAskShareInTextApp)
         val editTextAskShareInTextAppName : EditText = findViewById(R.id.editTextAskShareInTextAppName)
         val editTextAskShareInTextAppEmail : EditText = findViewById(R.id.editTextAskShareInTextAppEmail)
         val editTextAskShareInTextAppTypeProblem : EditText = findViewById(R.id.editTextAskShareInTextAppTypeProblem)
         val editTextAskShareInTextAppDescribe : EditText = findViewById(R.id.editTextAskShareInTextAppDescribe)
 
 
-        buButtonSendBook.setOnClickListener(View.OnClickListener {
+        buttonSend.setOnClickListener(View.OnClickListener {
             val nameP : String = editTextAskShareInTextAppName.getText().toString()
             val emailP : String = editTextAskShareInTextAppEmail.getText().toString()
             val typeP : String = editTextAskShareInTextAppTypeProblem.getText().toString()
@@ -72,13 +72,13 @@ class sendSupportAskShareInTextInApp : AppCompatActivity() {
                 // succeeds.
                 myRef.child(key!!).setValue(infoProblemSupport)
 
-                val builder5: AlertDialog.Builder = AlertDialog.Builder(this)
+                val builder: AlertDialog.Builder = AlertDialog.Builder(this)
                 val dialogView = layoutInflater.inflate(R.layout.support_option_text_all_all_send_database, null)
-                builder5.setView(dialogView)
-                val alertDialog: AlertDialog = builder5.create()
+                builder.setView(dialogView)
+                val alertDialog: AlertDialog = builder.create()
                 alertDialog.show()
-                val confirm12: Button = dialogView.findViewById(R.id.ButtonAskProblem1)
-                confirm12.setOnClickListener(object : View.OnClickListener {
+                val buttonConfirm: Button = dialogView.findViewById(R.id.ButtonAskProblem1)
+                buttonConfirm.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         // Opens MainActivity on top, and this activity is not finished.
                         startActivity(Intent(this@sendSupportAskShareInTextInApp, MainActivity::class.java))

@@ -34,12 +34,12 @@ class sendSupportAskTeamDeveloper : AppCompatActivity() {
         setContentView(R.layout.activity_send_support_ask_team_developer)
         val database = FirebaseDatabase.getInstance()
         val myRef: DatabaseReference = database.getReference("AskTeamDeveloper")
-        val buButtonSendBook : Button = findViewById(R.id.buttonSendAskTeamDeveloper)
+        val buttonSend : Button = findViewById(R.id.buttonSendAskTeamDeveloper)
         val editTextAskTeamDeveloperName : EditText = findViewById(R.id.editTextAskTeamDeveloperName)
         val editTextAskTeamDeveloperEmail : EditText = findViewById(R.id.editTextAskTeamDeveloperEmail)
 
 
-        buButtonSendBook.setOnClickListener(View.OnClickListener {
+        buttonSend.setOnClickListener(View.OnClickListener {
             val nameP : String = editTextAskTeamDeveloperName.getText().toString()
             val emailP : String = editTextAskTeamDeveloperEmail.getText().toString()
 
@@ -65,13 +65,13 @@ class sendSupportAskTeamDeveloper : AppCompatActivity() {
                 // succeeds.
                 myRef.child(key!!).setValue(infoProblemSupport)
 
-                val builder5: AlertDialog.Builder = AlertDialog.Builder(this)
+                val builder: AlertDialog.Builder = AlertDialog.Builder(this)
                 val dialogView = layoutInflater.inflate(R.layout.support_option_text_all_all_send_database, null)
-                builder5.setView(dialogView)
-                val alertDialog: AlertDialog = builder5.create()
+                builder.setView(dialogView)
+                val alertDialog: AlertDialog = builder.create()
                 alertDialog.show()
-                val confirm12: Button = dialogView.findViewById(R.id.ButtonAskProblem1)
-                confirm12.setOnClickListener(object : View.OnClickListener {
+                val buttonConfirm: Button = dialogView.findViewById(R.id.ButtonAskProblem1)
+                buttonConfirm.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         // Opens MainActivity on top, and this activity is not finished.
                         startActivity(Intent(this@sendSupportAskTeamDeveloper, MainActivity::class.java))
